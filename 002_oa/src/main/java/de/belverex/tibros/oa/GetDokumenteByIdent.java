@@ -1,0 +1,169 @@
+package de.belverex.tibros.oa;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java-Klasse für getDokumenteByIdent complex type.
+ * 
+ * Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType name="getDokumenteByIdent"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="ident" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="azubi" type="{http://www.w3.org/2001/XMLSchema}boolean"/&gt;
+ *         &lt;element name="zeitraum" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="ip" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="user" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="sessionid" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getDokumenteByIdent", propOrder = {"ident", "azubi", "zeitraum", "ip", "user", "sessionid"})
+public class GetDokumenteByIdent {
+
+    // Field order follows propOrder, which fixes the element sequence.
+    protected String ident;
+    // Primitive boolean, so it is false unless set and is always marshalled.
+    protected boolean azubi;
+    // zeitraum is a free string with no format check in this class; null leaves the element out.
+    protected String zeitraum;
+    // ip, user and sessionid are optional and stay null when absent.
+    protected String ip;
+    protected String user;
+    protected String sessionid;
+
+    /**
+     * Ruft den Wert der ident-Eigenschaft ab.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getIdent() {
+        return ident;
+    }
+
+    /**
+     * Legt den Wert der ident-Eigenschaft fest.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setIdent(String value) {
+        this.ident = value;
+    }
+
+    /**
+     * Ruft den Wert der azubi-Eigenschaft ab.
+     * 
+     */
+    public boolean isAzubi() {
+        return azubi;
+    }
+
+    /**
+     * Legt den Wert der azubi-Eigenschaft fest.
+     * 
+     */
+    public void setAzubi(boolean value) {
+        this.azubi = value;
+    }
+
+    /**
+     * Ruft den Wert der zeitraum-Eigenschaft ab.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getZeitraum() {
+        return zeitraum;
+    }
+
+    /**
+     * Legt den Wert der zeitraum-Eigenschaft fest.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setZeitraum(String value) {
+        // Stored as given; null is allowed.
+        this.zeitraum = value;
+    }
+
+    /**
+     * Ruft den Wert der ip-Eigenschaft ab.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getIp() {
+        return ip;
+    }
+
+    /**
+     * Legt den Wert der ip-Eigenschaft fest.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setIp(String value) {
+        this.ip = value;
+    }
+
+    /**
+     * Ruft den Wert der user-Eigenschaft ab.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getUser() {
+        return user;
+    }
+
+    /**
+     * Legt den Wert der user-Eigenschaft fest.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setUser(String value) {
+        this.user = value;
+    }
+
+    /**
+     * Ruft den Wert der sessionid-Eigenschaft ab.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getSessionid() {
+        return sessionid;
+    }
+
+    /**
+     * Legt den Wert der sessionid-Eigenschaft fest.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setSessionid(String value) {
+        this.sessionid = value;
+    }
+
+}

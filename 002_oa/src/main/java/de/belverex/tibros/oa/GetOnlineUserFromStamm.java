@@ -1,0 +1,143 @@
+package de.belverex.tibros.oa;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getOnlineUserFromStamm", propOrder = {
+    "userName",
+    "ident",
+    "ip",
+    "user",
+    "sessionid"
+})
+public class GetOnlineUserFromStamm {
+
+    protected String userName;
+    protected String ident;
+    protected String ip;
+    protected String user;
+    protected String sessionid;
+
+    /**
+     * Ruft den Wert der userName-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUserName() {
+        return userName;
+    }
+
+    /**
+     * Legt den Wert der userName-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUserName(String value) {
+        this.userName = value;
+    }
+
+    /**
+     * Ruft den Wert der ident-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIdent() {
+        return ident;
+    }
+
+    /**
+     * Legt den Wert der ident-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIdent(String value) {
+        this.ident = value;
+    }
+
+    /**
+     * Ruft den Wert der ip-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIp() {
+        return ip;
+    }
+
+    /**
+     * Legt den Wert der ip-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIp(String value) {
+        this.ip = value;
+    }
+
+    /**
+     * Ruft den Wert der user-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUser() {
+        return user;
+    }
+
+    /**
+     * Legt den Wert der user-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUser(String value) {
+        this.user = value;
+    }
+
+    /**
+     * Ruft den Wert der sessionid-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSessionid() {
+        return sessionid;
+    }
+
+    /**
+     * Legt den Wert der sessionid-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSessionid(String value) {
+        this.sessionid = value;
+    }
+
+}

@@ -1,0 +1,135 @@
+package de.belverex.tibros.oa;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "insertFirma", propOrder = {
+    "of",
+    "sendAntrag",
+    "ip",
+    "user",
+    "sessionid"
+})
+public class InsertFirma {
+
+    protected OnlineFirma of;
+    protected boolean sendAntrag;
+    protected String ip;
+    protected String user;
+    protected String sessionid;
+
+    /**
+     * Ruft den Wert der of-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OnlineFirma }
+     *     
+     */
+    public OnlineFirma getOf() {
+        return of;
+    }
+
+    /**
+     * Legt den Wert der of-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OnlineFirma }
+     *     
+     */
+    public void setOf(OnlineFirma value) {
+        this.of = value;
+    }
+
+    /**
+     * Ruft den Wert der sendAntrag-Eigenschaft ab.
+     * 
+     */
+    public boolean isSendAntrag() {
+        return sendAntrag;
+    }
+
+    /**
+     * Legt den Wert der sendAntrag-Eigenschaft fest.
+     * 
+     */
+    public void setSendAntrag(boolean value) {
+        this.sendAntrag = value;
+    }
+
+    /**
+     * Ruft den Wert der ip-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIp() {
+        return ip;
+    }
+
+    /**
+     * Legt den Wert der ip-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIp(String value) {
+        this.ip = value;
+    }
+
+    /**
+     * Ruft den Wert der user-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUser() {
+        return user;
+    }
+
+    /**
+     * Legt den Wert der user-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUser(String value) {
+        this.user = value;
+    }
+
+    /**
+     * Ruft den Wert der sessionid-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSessionid() {
+        return sessionid;
+    }
+
+    /**
+     * Legt den Wert der sessionid-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSessionid(String value) {
+        this.sessionid = value;
+    }
+
+}
