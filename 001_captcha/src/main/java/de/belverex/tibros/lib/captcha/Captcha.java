@@ -134,7 +134,7 @@ public class Captcha {
 	}
 
 	public String getChallenge() {
-		return Utils.hashSHA(CHALLENGE_SALT, solution, token);
+		return Utils.hashSHA(getSalt(), solution, token);
 	}
 
 	/* ====================================================================== */
