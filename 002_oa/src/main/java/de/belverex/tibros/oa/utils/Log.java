@@ -49,18 +49,15 @@ public class Log {
 		synchronized (history) {
 			history.add(string);
 
-			// Only one entry is dropped per call, and the stack trace is added after this check,
-			// so the list can hold more than 2000 entries.
-			if (history.size() > 2000) {
-				history.remove(0);
-			}
-
-
 			if (throwable != null) {
 				Writer writer = new StringWriter();
 				PrintWriter printWriter = new PrintWriter(writer);
 				throwable.printStackTrace(printWriter);
 				history.add(writer.toString());
+			}
+
+			while (history.size() > 2000) {
+				history.remove(0);
 			}
 		}
 	}
@@ -97,10 +94,9 @@ public class Log {
 
 	public static void log(String ip, String user, String sessionid, Level level, String msg, Throwable throwable) {
 
-		// Every field ends with a tab, but the module name is joined directly to the ip.
 		String daten = ip + "\t" + user + "\t" + sessionid + "\t" ;
 		String date = "["+ sdf.format(Calendar.getInstance().getTime())+ "]\t ";
-		String modul = "tibrosOA Client";
+		String modul = "tibrosOA Client\t";
 		// Only the history line carries a timestamp; the text passed to the logger has none.
 		add2History(date + modul + daten + msg, throwable);
 

@@ -225,10 +225,8 @@ public class VorlageClientProperties {
         key.add("client.timeout");
         value.add("300");
 
-		// The whole text, including "=" and the link, is the key here, with "-null-" as value, so
-		// it is stored as a heading line.
-		key.add("datenschutz.link=https://www.chamber-portal.example/bildung/Online-Portal-Datenschutzhinweise/3675034");
-        value.add("-null-");
+		key.add("datenschutz.link");
+        value.add("https://www.chamber-portal.example/bildung/Online-Portal-Datenschutzhinweise/3675034");
         
         key.add("oa.login.freiwaehlbar");
         value.add("true");
