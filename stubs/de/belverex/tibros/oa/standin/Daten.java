@@ -50,6 +50,12 @@ public class Daten {
     protected List<ExtKonto> extKonto = new ArrayList<>();
     /** Empfaenger der Fehlerbenachrichtigungen. */
     protected String fehlerEmpfaenger;
+    /** Der beim OpenID-Connect-Stand-in eingetragene Client. */
+    protected String oidcClientId;
+    protected String oidcClientSecret;
+    /** Die externe Kennung, die der OpenID-Connect-Stand-in ohne login_hint anmeldet, und ihr Identity Provider. */
+    protected String oidcIdentitaet;
+    protected String oidcIdp;
 
     /** Ein Ort oder eine Strasse zu einer PLZ. */
     @XmlAccessorType(XmlAccessType.FIELD)

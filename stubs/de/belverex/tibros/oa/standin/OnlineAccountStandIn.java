@@ -1,6 +1,7 @@
 /*
  * Stand-in for the OnlineAccount server (not the real server): one program that serves, on one
- * loopback port, the SOAP service OnlineAccountService at /OnlineAccountServer/OnlineAccountService.
+ * loopback port, the SOAP service OnlineAccountService at /OnlineAccountServer/OnlineAccountService
+ * and, with AnmeldeDienstStandIn, the OAuth ESS check and an OpenID Connect provider at /oidc.
  * Start: OnlineAccountStandIn PORT
  */
 package de.belverex.tibros.oa.standin;
@@ -32,8 +33,10 @@ public class OnlineAccountStandIn {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         Endpoint endpoint = Endpoint.create(new OnlineAccountServiceStandIn(daten));
         endpoint.publish(server.createContext("/OnlineAccountServer/OnlineAccountService"));
+        OnlineAccountStandIn standIn = new OnlineAccountStandIn(server, endpoint);
+        new AnmeldeDienstStandIn(daten, server, standIn.getUrl());
         server.start();
-        return new OnlineAccountStandIn(server, endpoint);
+        return standIn;
     }
 
     public int getPort() {

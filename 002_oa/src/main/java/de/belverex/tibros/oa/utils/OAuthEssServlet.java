@@ -129,19 +129,16 @@ public class OAuthEssServlet extends HttpServlet {
 			// 4. Write Params to Stream
 			conn.getOutputStream().write(postDataBytes);
 
-			// 5. Read Response
+			// 5. Read Response: the status first, since getInputStream throws for 400 and above
+			code = conn.getResponseCode();
 			Reader in = new BufferedReader(new InputStreamReader(conn.getInputStream(), "UTF-8"));
 			StringBuilder sb = new StringBuilder();
-			// getInputStream throws for status 400 and above, so those responses leave code at 0
-			// instead of the real status.
 			for (int c; (c = in.read()) >= 0;)
 				sb.append((char)c);
 			String response = sb.toString();
             
 			conn.connect();
 
-			code = conn.getResponseCode();
-			
 			// The full response body goes into the log and the history.
 			Log.log(null, null, null, Log.INFO, "Oauth ESS Server Response " + response, null);
 		} catch (Exception e) {

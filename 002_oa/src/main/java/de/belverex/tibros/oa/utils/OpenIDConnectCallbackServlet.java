@@ -98,9 +98,9 @@ public class OpenIDConnectCallbackServlet extends HttpServlet {
             Log.log(IpHelper.getIpAddress(req), "", req.getSession().getId(), Log.ERROR, "AuthenticationErrorResponse: " + "Unexpected authentication response", null);
             error = true;
         }
-        final AuthorizationCode code = response.toSuccessResponse().getAuthorizationCode();
+        final AuthorizationCode code = error ? null : response.toSuccessResponse().getAuthorizationCode();
 
-        Log.log(IpHelper.getIpAddress(req), "", req.getSession().getId(), Log.INFO, "OpenIDConnectCallbackServlet  doGet code=" + code.toString() + " state=" + state, null);
+        Log.log(IpHelper.getIpAddress(req), "", req.getSession().getId(), Log.INFO, "OpenIDConnectCallbackServlet  doGet code=" + code + " state=" + state, null);
 
         // Ausgabe der erhaltenen Authorization-Code als HTML
         resp.setContentType("text/html");
@@ -149,7 +149,7 @@ public class OpenIDConnectCallbackServlet extends HttpServlet {
                             .generate();
 
             final Date now = new Date();
-            final Date exp = DateUtils.fromSecondsSinceEpoch(now.getTime() + 30 * 24 * 60 * 60);
+            final Date exp = DateUtils.fromSecondsSinceEpoch(now.getTime() / 1000 + 30 * 24 * 60 * 60);
 
             final X509Certificate clientCert =
                     X509CertificateUtils.generateSelfSigned(
