@@ -37,12 +37,7 @@ class AnmeldungWebTest {
             port = s.getLocalPort();
         }
         app = "http://localhost:" + port + "/tibrosOA";
-        Path base = Files.createTempDirectory("tibrosOA");
-        Path conf = Files.createDirectory(base.resolve("conf"));
-        Files.copy(Path.of("conf/log4j2.xml"), conf.resolve("log4j2.xml"));
-        Files.copy(Path.of("conf/texte.properties"), conf.resolve("texte.properties"));
-        Files.writeString(conf.resolve("webapp.properties"), Files.readString(Path.of("conf/webapp.properties"))
-                .replace("http://localhost:9090", standIn.getUrl()).replace("http://localhost:8080", "http://localhost:" + port));
+        Path base = StandInUmgebung.basisOrdner(standIn, "http://localhost:" + port);
         Path override = base.resolve("override-web.xml");
         Files.writeString(override, "<web-app xmlns='https://jakarta.ee/xml/ns/jakartaee' version='5.0'><servlet>"
                 + "<servlet-name>InitServlet</servlet-name><init-param><param-name>path</param-name>"

@@ -21,12 +21,8 @@ class InitServletTest {
     @Test
     void initLoadsSettingsCachesAndStartsTheThreads() throws Exception {
         OnlineAccountStandIn standIn = OnlineAccountStandIn.starte(0);
-        Path base = Files.createTempDirectory("tibrosOA");
-        Path conf = Files.createDirectory(base.resolve("conf"));
-        Files.copy(Path.of("conf/log4j2.xml"), conf.resolve("log4j2.xml"));
-        Files.copy(Path.of("conf/texte.properties"), conf.resolve("texte.properties"));
-        Files.writeString(conf.resolve("webapp.properties"), Files.readString(Path.of("conf/webapp.properties"))
-                .replace("http://localhost:9090", standIn.getUrl()));
+        Path base = StandInUmgebung.basisOrdner(standIn, "http://localhost:8080");
+        Path conf = base.resolve("conf");
         ServletConfig config = (ServletConfig) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {ServletConfig.class},
                 (proxy, method, args) -> "getInitParameter".equals(method.getName()) && "path".equals(args[0]) ? base.toString() : null);
 

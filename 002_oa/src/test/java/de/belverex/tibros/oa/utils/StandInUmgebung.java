@@ -29,4 +29,15 @@ final class StandInUmgebung {
         OnlineAccountClient.init();
         return new OnlineAccountClient(null, null);
     }
+
+    /** A folder holding conf/ as shipped, with the server at the stand-in and the web app at codebase. */
+    static Path basisOrdner(OnlineAccountStandIn standIn, String codebase) throws Exception {
+        Path base = Files.createTempDirectory("tibrosOA");
+        Path conf = Files.createDirectory(base.resolve("conf"));
+        Files.copy(Path.of("conf/log4j2.xml"), conf.resolve("log4j2.xml"));
+        Files.copy(Path.of("conf/texte.properties"), conf.resolve("texte.properties"));
+        Files.writeString(conf.resolve("webapp.properties"), Files.readString(Path.of("conf/webapp.properties"))
+                .replace("http://localhost:9090", standIn.getUrl()).replace("http://localhost:8080", codebase));
+        return base;
+    }
 }
