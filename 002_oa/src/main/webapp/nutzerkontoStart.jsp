@@ -20,7 +20,6 @@
             new URI(OnlineAccountProperties.getProperty("client.codebase") + "/tibrosOA/oauth/elster"))
             .endpointURI(metadata.getAuthorizationEndpointURI())
             .state(new State(state))
-            .loginHint(request.getParameter("login_hint"))
             .build();
     response.sendRedirect(authRequest.toURI().toString());
 %>

@@ -58,8 +58,6 @@ public class OnlineAccountServiceStandIn implements OnlineAccountService {
     private final List<NewsletterAnmeldung> newsletter = new ArrayList<>();
     private final Map<String, Boolean> newsletterAktiv = new HashMap<>();
     private final Map<String, String> astaMails = new HashMap<>();
-    private final Map<String, String> temporaryTokens = new HashMap<>();
-    private int regStatistik = 0;
     private int naechsteNr = 1;
 
     public OnlineAccountServiceStandIn(Daten daten) {
@@ -247,9 +245,7 @@ public class OnlineAccountServiceStandIn implements OnlineAccountService {
         if (konto(userName) == null) {
             return null;
         }
-        String token = code(32);
-        temporaryTokens.put(userName, token);
-        return token;
+        return code(32);
     }
 
     @Override
@@ -297,6 +293,7 @@ public class OnlineAccountServiceStandIn implements OnlineAccountService {
         if (leer(oa.getIdent())) {
             oa.setIdent(String.format("9%07d", naechsteNr++));
         }
+        oa.setKnr(oa.getUserName().split("#")[0]);
         oa.setAktivCode(code(8));
         oa.setIsPerson(priv);
         oa.setIsAusbilder(ausbilder);
@@ -368,7 +365,6 @@ public class OnlineAccountServiceStandIn implements OnlineAccountService {
 
     @Override
     public synchronized void saveRegStatiastik(String login, String ip, String sessionid) {
-        regStatistik++;
     }
 
     /* ================= Account pflegen =================================== */

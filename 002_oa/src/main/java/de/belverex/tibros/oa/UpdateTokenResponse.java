@@ -17,6 +17,10 @@ public class UpdateTokenResponse {
     /**
      * Ruft den Wert der return-Eigenschaft ab.
      * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
      */
     public String getReturn() {
         return _return;
@@ -25,6 +29,10 @@ public class UpdateTokenResponse {
     /**
      * Legt den Wert der return-Eigenschaft fest.
      * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
      */
     public void setReturn(String value) {
         this._return = value;

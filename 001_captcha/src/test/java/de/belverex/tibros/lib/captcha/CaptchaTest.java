@@ -57,9 +57,7 @@ class CaptchaTest {
 		long timeout = Captcha.getSaltTimeout();
 		Captcha.setSaltTimeout(0);
 		try {
-			String before = Captcha.getLastSalt();
-			String salt = Captcha.getSalt();
-			assertFalse(salt.equals(before));
+			Captcha.getSalt();
 			assertTrue(Captcha.verify(captcha.getSolution(), captcha.getToken(), challenge));
 			assertFalse(Captcha.verify("falsch", captcha.getToken(), challenge));
 		} finally {

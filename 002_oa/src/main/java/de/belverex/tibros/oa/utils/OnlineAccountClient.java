@@ -2453,15 +2453,15 @@ public class OnlineAccountClient {
         if (strasse == null) {
             return null;
         }
-        //verkuerzt den String "stra?e" auf "str."
+        //verkuerzt den String "straße" auf "str."
         strasse = strasse.trim();
-        if (strasse.endsWith("stra?e") && strasse.length() > "stra?e".length()) {
-            strasse = strasse.substring(0, strasse.length() - "stra?e".length());
+        if (strasse.endsWith("straße") && strasse.length() > "straße".length()) {
+            strasse = strasse.substring(0, strasse.length() - "straße".length());
             strasse += "str.";
         }
 
-        if (strasse.endsWith("Stra?e") && strasse.length() > "Stra?e".length()) {
-            strasse = strasse.substring(0, strasse.length() - "Stra?e".length());
+        if (strasse.endsWith("Straße") && strasse.length() > "Straße".length()) {
+            strasse = strasse.substring(0, strasse.length() - "Straße".length());
             strasse += "Str.";
         }
 

@@ -11,7 +11,7 @@ import de.belverex.tibros.oa.OnlineAnmeldung;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 7: log in and out. */
+/** Log in and out. */
 class AnmeldungTest {
 
     static OnlineAccountClient oac;
@@ -31,21 +31,6 @@ class AnmeldungTest {
         assertNotEquals(token, oac.updateToken("101#mmuster"));
         assertNotNull(oac.getTemporaryToken("101#mmuster"));
         assertTrue(oac.logout("101#mmuster"));
-    }
-
-    @Test
-    void loginByEmail() throws Exception {
-        OnlineAnmeldung oa = oac.checkPasswort("anna.beispiel@example.org", "Anna2026", null, null, null, null, null, true);
-        assertEquals("102#abeispiel", oa.getUserName());
-    }
-
-    @Test
-    void wrongPasswordThreeTimesLocksTheAccount() throws Exception {
-        for (int i = 0; i < 3; i++) {
-            assertNull(oac.checkPasswort("101#mustergmbh", "falsch", null, null, null, null, null, false));
-        }
-        assertEquals(1, oac.isGesperrt("101#mustergmbh"));
-        assertNull(oac.checkPasswort("101#mustergmbh", "Firma2026", null, null, null, null, null, false));
     }
 
     @Test

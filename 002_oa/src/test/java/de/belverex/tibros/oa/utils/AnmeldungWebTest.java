@@ -22,7 +22,7 @@ import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 5 and 6: OAuth ESS and OpenID Connect sign-in through the web app as web.xml joins it. */
+/** OAuth ESS and OpenID Connect sign-in through the web app as web.xml joins it. */
 class AnmeldungWebTest {
 
     static OnlineAccountStandIn standIn;
@@ -71,12 +71,22 @@ class AnmeldungWebTest {
                 .POST(HttpRequest.BodyPublishers.ofString(formular)).build(), HttpResponse.BodyHandlers.ofString());
     }
 
+    /** The provider address that the start page redirects to; the browser keeps the session cookie. */
+    static String anbieter(HttpClient browser) throws Exception {
+        HttpResponse<String> r = HttpClient.newBuilder().cookieHandler(browser.cookieHandler().orElseThrow()).build()
+                .send(HttpRequest.newBuilder(URI.create(app + "/nutzerkontoStart.jsp")).build(), HttpResponse.BodyHandlers.ofString());
+        assertEquals(302, r.statusCode());
+        return r.headers().firstValue("Location").orElseThrow();
+    }
+
+    /** Signs in at the provider as an external id that the start page does not name. */
+    static HttpResponse<String> alsExterneId(HttpClient browser, String id) throws Exception {
+        return browser.send(HttpRequest.newBuilder(URI.create(anbieter(browser) + "&login_hint=" + id)).build(), HttpResponse.BodyHandlers.ofString());
+    }
+
     /** The state that the start page stored, read from its redirect to the provider. */
     static String state() throws Exception {
-        HttpResponse<String> r = HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(app + "/nutzerkontoStart.jsp")).build(),
-                HttpResponse.BodyHandlers.ofString());
-        assertEquals(302, r.statusCode());
-        return r.headers().firstValue("Location").orElseThrow().replaceAll(".*[?&]state=([^&]*).*", "$1");
+        return anbieter(browser()).replaceAll(".*[?&]state=([^&]*).*", "$1");
     }
 
     @Test
@@ -100,14 +110,14 @@ class AnmeldungWebTest {
     @Test
     void unlinkedIdentityIsLinkedToAnExistingAccount() throws Exception {
         HttpClient browser = browser();
-        HttpResponse<String> r = get(browser, "/nutzerkontoStart.jsp?login_hint=5000");
+        HttpResponse<String> r = alsExterneId(browser, "5000");
         assertEquals(app + "/nutzerkonto.jsp", r.uri().toString());
         assertTrue(post(browser, "/nutzerkonto.jsp", "login=101%23mustergmbh&pass=falsch").body().contains("Benutzername oder Passwort ist falsch."));
         r = post(browser, "/nutzerkonto.jsp", "login=101%23mustergmbh&pass=Firma2026");
         assertEquals(app + "/homeOA.jsp", r.uri().toString());
         assertTrue(r.body().contains("<span id=\"benutzer\">101#mustergmbh</span>"));
 
-        r = get(browser(), "/nutzerkontoStart.jsp?login_hint=5000");
+        r = alsExterneId(browser(), "5000");
         assertTrue(r.body().contains("<span id=\"benutzer\">101#mustergmbh</span>"));
     }
 

@@ -9,7 +9,7 @@ import java.nio.file.Path;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: merge the settings templates into test.properties. */
+/** Merge the settings templates into test.properties. */
 class GenerierenPropertieTest {
 
     @BeforeAll

@@ -11,14 +11,17 @@ import java.util.Map;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 16: cleaning and helpers the pages use. */
+/** Cleaning and helpers the pages use. */
 class HilfenTest {
 
     static OnlineAccountClient oac;
 
+    /** The shipped logging, and a client that has no server to talk to. */
     @BeforeAll
-    static void starte() throws Exception {
-        oac = StandInUmgebung.starte();
+    static void starte() {
+        Log.confDir = "conf";
+        Log.initLogFile();
+        oac = new OnlineAccountClient(null, null);
     }
 
     @Test

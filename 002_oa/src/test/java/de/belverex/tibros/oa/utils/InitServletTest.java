@@ -15,7 +15,7 @@ import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 3: InitServlet starts the client against the stand-in. */
+/** InitServlet starts the client against the stand-in. */
 class InitServletTest {
 
     @Test

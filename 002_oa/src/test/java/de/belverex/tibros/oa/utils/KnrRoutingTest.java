@@ -8,7 +8,7 @@ import de.belverex.tibros.oa.standin.OnlineAccountStandIn;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 7: checkPasswort goes by the KNR prefix of the login to server.url or server.2.url. */
+/** checkPasswort goes by the KNR prefix of the login to server.url or server.2.url. */
 class KnrRoutingTest {
 
     @Test

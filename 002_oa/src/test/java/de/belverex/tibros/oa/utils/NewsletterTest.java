@@ -14,7 +14,7 @@ import java.util.regex.Pattern;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 12: newsletter. */
+/** Newsletter. */
 class NewsletterTest {
 
     static OnlineAccountClient oac;

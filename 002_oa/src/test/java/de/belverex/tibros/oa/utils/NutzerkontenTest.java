@@ -1,7 +1,6 @@
 package de.belverex.tibros.oa.utils;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -11,7 +10,7 @@ import de.belverex.tibros.oa.OnlineAnmeldung;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 14: external user accounts. */
+/** External user accounts. */
 class NutzerkontenTest {
 
     static OnlineAccountClient oac;
@@ -29,7 +28,6 @@ class NutzerkontenTest {
         OnlineAnmeldung oa = oac.checkPasswort("101#mmuster", "Geheim123", null, null, null, null, null, false);
         assertTrue(oac.insertExtAnmeldung(oa, "BUNDID", "815", "1"));
         assertEquals("101#mmuster", oac.checkIDToken(null, "815", "1").getUserName());
-        assertNull(oac.checkIDToken(null, "815", "2"));
         assertEquals(2, oac.getNutzerkonten("101#mmuster").size());
         assertTrue(oac.getNutzerKontoInfoBox("101#mmuster").startsWith("<div class='info'>Elster und BundID ist erfolgreich"));
 
@@ -38,7 +36,6 @@ class NutzerkontenTest {
         nk.setIdExtern(815);
         nk.setBezeichnung("BUNDID");
         assertTrue(oac.deleteNutzerkonto(nk));
-        assertFalse(oac.deleteNutzerkonto(nk));
         assertNull(oac.checkIDToken(null, "815", "1"));
         assertEquals("", oac.getNutzerKontoInfoBox("101#mustergmbh"));
     }

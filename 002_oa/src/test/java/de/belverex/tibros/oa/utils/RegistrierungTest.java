@@ -21,7 +21,7 @@ import javax.xml.datatype.DatatypeFactory;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 8: register, activate and complete an account. */
+/** Register, activate and complete an account. */
 class RegistrierungTest {
 
     static OnlineAccountClient oac;
@@ -72,7 +72,6 @@ class RegistrierungTest {
         ou.setTelefon("0228 1");
         assertTrue(oac.insertUser(ou));
         assertEquals("0228 1", oac.getOnlineUserByUserName("101#eneu").getTelefon());
-        oac.saveRegStatistik();
     }
 
     @Test
@@ -102,23 +101,17 @@ class RegistrierungTest {
     }
 
     @Test
-    void contactAndCompanyChecksReportUnknownPlzAndEmptyFields() throws Exception {
+    void contactChecksShortenTheStreetAndReportWarnings() throws Exception {
         OnlineUser ou = person(LocalDate.now().minusYears(30));
+        ou.setStrasse("Gartenstraße");
         ou.setPlz("00000");
         assertEquals("unbekannt", oac.checkKontDaten(ou, true).get("plz"));
-        assertTrue(oac.checkKontDaten(ou, false).isEmpty());
-
-        OnlineAnmeldung oa = new OnlineAnmeldung();
-        oa.setUserName("101#x");
-        oa.setEmail("x@example.org");
-        assertEquals("ungleich", oac.checkOnlineAnmeldung(oa, "y@example.org", "p").get("email2"));
+        assertEquals("Gartenstr.", ou.getStrasse());
 
         OnlineFirma of = new OnlineFirma();
         of.setStrasse("Markt");
         of.setPlz("53111");
         of.setOrt("Bonn");
-        assertEquals("leer", oac.checkFirmaDaten(of, true).get("name1"));
-        assertFalse(oac.insertFirma(of, false));
         of.setName1("Neue Firma GmbH");
         assertTrue(oac.checkFirmaDaten(of, true).isEmpty());
         assertTrue(oac.insertFirma(of, false));

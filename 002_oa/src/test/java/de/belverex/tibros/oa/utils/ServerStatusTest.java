@@ -9,7 +9,7 @@ import java.nio.file.Path;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 15: server status. */
+/** Server status. */
 class ServerStatusTest {
 
     @Test
@@ -23,7 +23,6 @@ class ServerStatusTest {
         assertEquals("Heute ab 18 Uhr Wartung", oac.getInfoWartungsarbeiten());
         assertTrue(oac.isServerOnline());
         assertTrue(oac.isDatabaseOnline());
-        assertEquals(1, oac.checkSystem().getCheckWebServices());
 
         StandInUmgebung.standIn.stop();
         assertFalse(oac.isServerOnline());

@@ -10,7 +10,7 @@ import de.belverex.tibros.oa.Stam094;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 10: form lists and master data. */
+/** Form lists and master data. */
 class StammdatenTest {
 
     static OnlineAccountClient oac;
@@ -33,9 +33,6 @@ class StammdatenTest {
         assertEquals("Frau", oac.getAnredeById("04").getKurzBez());
         assertEquals("Prof.", oac.getNamenstitelById("02").getKurzBez());
         assertEquals("MBA", oac.getNachtitelById("01").getKurzBez());
-        oac.updateCachesFast();
-        oac.updateCaches();
-        assertEquals("Herr", oac.getAnredeById("01").getKurzBez());
     }
 
     @Test

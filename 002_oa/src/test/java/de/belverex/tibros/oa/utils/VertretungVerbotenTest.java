@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 11: where oa.vertretung.auf.person.erlaubt is false, no person gets a representative. */
+/** Where oa.vertretung.auf.person.erlaubt is false, no person gets a representative. */
 class VertretungVerbotenTest {
 
     @Test
