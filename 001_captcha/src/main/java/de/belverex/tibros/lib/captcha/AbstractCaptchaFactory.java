@@ -35,7 +35,7 @@ public abstract class AbstractCaptchaFactory implements CaptchaFactory {
 			Color bgrColor = randomColor();
 			gc.clearRect(0, 0, CAPTCHA_WIDTH, CAPTCHA_HEIGHT);
 			gc.setBackground(bgrColor);
-			gc.setColor(Color.WHITE);
+			gc.setColor(bgrColor);
 			gc.fillRect(0, 0, CAPTCHA_WIDTH, CAPTCHA_HEIGHT);
 			for (int i = 0; i < rand.nextInt(4096) + 1024; i++) {
 				randomShape(gc, rand);
@@ -52,7 +52,7 @@ public abstract class AbstractCaptchaFactory implements CaptchaFactory {
 	protected Color randomColor(float minSat, float maxSat, float luminance) {
 		Random rand = new Random();
 		float hue = rand.nextFloat();
-		float saturation = (rand.nextInt((int) (maxSat * 10000)) + minSat * 1000) / 10000f;
+		float saturation = minSat + rand.nextFloat() * (maxSat - minSat);
 		Color color = Color.getHSBColor(hue, saturation, luminance);
 		return color;
 	}

@@ -58,7 +58,7 @@ public class Captcha {
 		return LAST_CHALLENGE_SALT;
 	}
 
-	public static boolean verify(String answer, String token, String challenge) {
+	public static synchronized boolean verify(String answer, String token, String challenge) {
 		String hash = Utils.hashSHA(CHALLENGE_SALT, answer, token);
 		boolean verified = hash.equals(challenge);
 		if (!verified && LAST_CHALLENGE_SALT != null) {

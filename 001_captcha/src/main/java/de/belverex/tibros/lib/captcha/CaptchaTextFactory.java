@@ -13,7 +13,7 @@ class CaptchaTextFactory extends AbstractCaptchaFactory {
 
 	/* ====================================================================== */
 	
-	public static final String CAPTCHA_CHARS = "abcdefghijklmnopqrstuvwxyzABZDEFGHIJKLMNOPQRSTUVWXYZ0123456789"
+	public static final String CAPTCHA_CHARS = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789"
 												.replaceAll("[lI0-9a-z]", "");
 
 	/* ====================================================================== */
