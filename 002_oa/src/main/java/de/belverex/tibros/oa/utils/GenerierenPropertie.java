@@ -20,9 +20,10 @@ public class GenerierenPropertie {
 		Log.log("", "", "", Log.INFO, "path : " + path, null);
 
 		File fileOld = new File(path);
-		FileInputStream fis = new FileInputStream(fileOld);
 		Properties propOld = new Properties();
-		propOld.load(fis);
+		try (FileInputStream fis = new FileInputStream(fileOld)) {
+			propOld.load(fis);
+		}
 
 		VorlageOAWebapp web = new VorlageOAWebapp();
 		web.run();
@@ -90,9 +91,10 @@ public class GenerierenPropertie {
 		Log.log("", "", "", Log.INFO, "path : " + path, null);
 
 		File fileOld = new File(path);
-		FileInputStream fis = new FileInputStream(fileOld);
 		Properties propOld = new Properties();
-		propOld.load(fis);
+		try (FileInputStream fis = new FileInputStream(fileOld)) {
+			propOld.load(fis);
+		}
 
 		VorlageClientProperties web = new VorlageClientProperties();
 		web.run();

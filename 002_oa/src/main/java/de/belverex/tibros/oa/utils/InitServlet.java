@@ -11,11 +11,14 @@ import java.util.TimeZone;
 
 /**
  * Startup servlet: sets JVM-wide defaults, initialises logging, loads configuration, tests the
- * server connection and starts three background threads.
+ * server connection and starts three background threads; destroy stops the two endless ones.
  */
 public class InitServlet extends HttpServlet {
 
     private static final long serialVersionUID = 1L;
+
+	private Thread propsReaderThread;
+	private Thread cacheUpdaterThread;
 
 	public void init(ServletConfig config) throws ServletException {
 		try {
@@ -108,15 +111,16 @@ public class InitServlet extends HttpServlet {
 						try {
 							Thread.sleep(1 * 60 * 1000L);
 						} catch (InterruptedException ie) {
-							// An interrupt is only logged; the loop continues, so this thread
-							// never ends.
+							// An interrupt ends this thread; destroy sends it when the web app stops.
 							Log.log("", "", "", Log.ERROR, "PropertiesReader-Thred", ie);
+							return;
 						}
 					}
 				}
 			};
 	
-			new Thread(propsReader, "PropertiesReader").start();
+			propsReaderThread = new Thread(propsReader, "PropertiesReader");
+			propsReaderThread.start();
 
 			Runnable cacheUpdater = new Runnable(){
 				// Time until 03:01 tomorrow, keeping the current seconds and milliseconds. At
@@ -148,6 +152,9 @@ public class InitServlet extends HttpServlet {
 							OnlineAccountClient oac = new OnlineAccountClient(null, null);							
 							oac.updateCaches();
 							Log.log("", "", "", Log.INFO, "Caches wurden erfolgreich upgedatet!", null);
+						} catch (InterruptedException ie) {
+							// destroy: die Web-App wird beendet
+							return;
 						} catch (Exception e) {
 							Log.log("", "", "", Log.ERROR, "Caches konnte nicht upgedatet werden!", e);
 						}
@@ -155,7 +162,8 @@ public class InitServlet extends HttpServlet {
 				}
 			};
 
-			new Thread(cacheUpdater, "UpdateCaches").start();
+			cacheUpdaterThread = new Thread(cacheUpdater, "UpdateCaches");
+			cacheUpdaterThread.start();
 
 		// Runs once at startup and writes merged test.properties files for the webapp and client
 		// directories; any failure is only logged.
@@ -185,6 +193,17 @@ public class InitServlet extends HttpServlet {
 		} catch(Throwable throwable) {
 			System.out.println("tibrosOA Client konnte nicht gestartet werden!");
 			Log.log("", "", "", Log.ERROR, "tibrosOA Client konnte nicht gestartet werden!", throwable);
+			throw new ServletException("tibrosOA Client konnte nicht gestartet werden!", throwable);
+		}
+	}
+
+	@Override
+	public void destroy() {
+		if (propsReaderThread != null) {
+			propsReaderThread.interrupt();
+		}
+		if (cacheUpdaterThread != null) {
+			cacheUpdaterThread.interrupt();
 		}
 	}
 

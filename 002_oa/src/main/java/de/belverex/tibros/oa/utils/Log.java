@@ -1,13 +1,14 @@
 package de.belverex.tibros.oa.utils;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.io.Writer;
-import java.text.SimpleDateFormat;
+import java.nio.file.Files;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.Iterator;
 
 import org.apache.logging.log4j.Level;
@@ -25,7 +26,8 @@ import org.apache.logging.log4j.core.layout.PatternLayout;
  * Static logging facade; every message is also kept in an in-memory history.
  */
 public class Log {
-	final static SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
+	/** Immutable, so the request threads may share it. */
+	final static DateTimeFormatter sdf = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.SSS");
 
 	public static String confDir = null;
 
@@ -95,7 +97,7 @@ public class Log {
 	public static void log(String ip, String user, String sessionid, Level level, String msg, Throwable throwable) {
 
 		String daten = ip + "\t" + user + "\t" + sessionid + "\t" ;
-		String date = "["+ sdf.format(Calendar.getInstance().getTime())+ "]\t ";
+		String date = "["+ sdf.format(LocalDateTime.now())+ "]\t ";
 		String modul = "tibrosOA Client\t";
 		// Only the history line carries a timestamp; the text passed to the logger has none.
 		add2History(date + modul + daten + msg, throwable);
@@ -132,13 +134,13 @@ public class Log {
 
 	/**
 	 * Requires confDir to be set. It reads log4j2.xml from there and adds a console appender at
-	 * INFO for "de.belverex.tibros.oa". On any error, only a stack trace is printed and logger stays
-	 * null.
+	 * INFO for "de.belverex.tibros.oa". On any error, a stack trace is printed and, if there is no
+	 * logger yet, log4j's default context gives one, so later log calls still work.
 	 */
 	public static void initLogFile() {
 		try {
 			ConfigurationFactory factory = XmlConfigurationFactory.getInstance();
-			ConfigurationSource configurationSource = new ConfigurationSource(new FileInputStream(new File(confDir, "log4j2.xml")));
+			ConfigurationSource configurationSource = new ConfigurationSource(new ByteArrayInputStream(Files.readAllBytes(new File(confDir, "log4j2.xml").toPath())));
 
 			LoggerContext context = new LoggerContext("tibrosOAClientLoggerContext");
 			Configuration configuration = factory.getConfiguration(context, configurationSource);
@@ -162,6 +164,9 @@ public class Log {
 
 		} catch (Throwable e) {
 			e.printStackTrace();
+			if (logger == null) {
+				logger = LoggerContext.getContext(false).getLogger("de.belverex.tibros.oa");
+			}
 		}
 	}
 }

@@ -144,7 +144,9 @@ public class OAuthEssServlet extends HttpServlet {
 		} catch (Exception e) {
 			Log.log("", "", "", Log.ERROR, e.getMessage(), e);
 		} finally {
-			conn.disconnect();
+			if (conn != null) {
+				conn.disconnect();
+			}
 			return code;
 		}
 

@@ -40,6 +40,7 @@ import java.text.Collator;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.Period;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -59,6 +60,7 @@ import java.util.regex.Pattern;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
@@ -110,7 +112,7 @@ public class OnlineAccountClient {
 
     public static Calendar cacheUpdate = null;
 
-    public static HashMap<String, String> codeMap = new HashMap<>();
+    public static Map<String, String> codeMap = Collections.synchronizedMap(new HashMap<>());
 
     private static final SecureRandom RANDOM = new SecureRandom();
 
@@ -301,7 +303,10 @@ public class OnlineAccountClient {
                     
                     ks.load(new FileInputStream(trustStore), trustStorePassowrd.toCharArray());
                     kmf.init(ks, trustStorePassowrd.toCharArray());
-                    sc.init(kmf.getKeyManagers(), null, null);
+                    // der trustStore enthaelt die Zertifikate, denen beim Server vertraut wird
+                    TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+                    tmf.init(ks);
+                    sc.init(kmf.getKeyManagers(), tmf.getTrustManagers(), null);
                     HttpsURLConnection.setDefaultSSLSocketFactory(
                             sc.getSocketFactory());
 
@@ -330,7 +335,7 @@ public class OnlineAccountClient {
                 setTimeout((BindingProvider) stub4, 0);
             }
         } catch (Exception ex) {
-            Log.log("", "", "", Log.INFO, "Fehler in OnlineaccountClient.init().", ex);
+            Log.log("", "", "", Log.ERROR, "Fehler in OnlineaccountClient.init().", ex);
         }
     }
 
@@ -363,13 +368,9 @@ public class OnlineAccountClient {
             stub.updateCaches("", "", "");
 
             Log.log("", "", "", Log.INFO, "Caches werden geladen...", null);
-            landCache = null;
             loadLandCache(stub);
-            anredeCache = null;
             loadAnredeCache(stub);
-            namenstitelCache = null;
             loadNamenstitelCache(stub);
-            nachtitelCache = null;
             loadNachtitelCache(stub);
 
             cacheUpdate = Calendar.getInstance();
@@ -382,7 +383,8 @@ public class OnlineAccountClient {
         if (cacheUpdate == null) {
             return false;
         }
-        return (now.get(Calendar.DATE) == cacheUpdate.get(Calendar.DATE));
+        return (now.get(Calendar.YEAR) == cacheUpdate.get(Calendar.YEAR)
+                && now.get(Calendar.DAY_OF_YEAR) == cacheUpdate.get(Calendar.DAY_OF_YEAR));
     }
 
     /**
@@ -2106,7 +2108,7 @@ public class OnlineAccountClient {
     String prepareErrorString(Throwable thr, String sid, String ip) {
         Writer result = new StringWriter();
         PrintWriter printWriter = new PrintWriter(result);
-        printWriter.append(ip + "\t" + user + "\t[" + Log.sdf.format(Calendar.getInstance().getTime()) + "]\t\n ");
+        printWriter.append(ip + "\t" + user + "\t[" + Log.sdf.format(LocalDateTime.now()) + "]\t\n ");
         thr.printStackTrace(printWriter);
         StringBuilder buf = new StringBuilder();
         buf.append(result.toString());
@@ -2133,7 +2135,7 @@ public class OnlineAccountClient {
         }
         boolean result = stub.addNewsletterAnmeldung(narr, ip, user, sid);
         long t1 = System.currentTimeMillis();
-        Log.log(ip, user, sid, Log.INFO, "addNewsletterAnmeldung(" + narr.get(0).getEmail() + " ): "
+        Log.log(ip, user, sid, Log.INFO, "addNewsletterAnmeldung(" + (narr == null || narr.isEmpty() || narr.get(0) == null ? null : narr.get(0).getEmail()) + " ): "
                 + (result) + "\t["
                 + (t1 - t0) + "ms]", null);
         if (narr != null) {
@@ -2650,7 +2652,9 @@ public class OnlineAccountClient {
             Properties properties_info = new Properties();
             String path_gen = OnlineAccountProperties.getProperty("properties.file");
             String admin_path = path_gen.replaceAll("client.properties", "admin.properties");
-            properties_info.load(new FileInputStream(new File(admin_path)));
+            try (FileInputStream in = new FileInputStream(new File(admin_path))) {
+                properties_info.load(in);
+            }
             infoText = properties_info.getProperty("wartungsarbeiten");
         } catch (Throwable thr) {
             infoText = null;

@@ -28,7 +28,9 @@ public class OnlineAccountProperties {
             File file = new File(path);
             if (lastModifiedTexte < file.lastModified()) {
                 synchronized (properties) {
-                    texte.load(new FileInputStream(file));
+                    try (FileInputStream in = new FileInputStream(file)) {
+                        texte.load(in);
+                    }
                     gelesen = true;
                 }
             }
@@ -51,7 +53,9 @@ public class OnlineAccountProperties {
             File file = new File(path);
             if (lastModifiedConf < file.lastModified()) {
                 synchronized (properties) {
-                    properties.load(new FileInputStream(file));
+                    try (FileInputStream in = new FileInputStream(file)) {
+                        properties.load(in);
+                    }
                     gelesen = true;
                 }
             }
@@ -65,7 +69,9 @@ public class OnlineAccountProperties {
                 File file_gen = new File(path_gen);
                 if (lastModifiedConf < file_gen.lastModified()) {
                     synchronized (properties_gen) {
-                        properties_gen.load(new FileInputStream(file_gen));
+                        try (FileInputStream in = new FileInputStream(file_gen)) {
+                            properties_gen.load(in);
+                        }
                         gelesen = true;
                     }
                 }

@@ -32,12 +32,14 @@ import com.nimbusds.oauth2.sdk.util.X509CertificateUtils;
 import com.nimbusds.openid.connect.sdk.AuthenticationErrorResponse;
 import com.nimbusds.openid.connect.sdk.AuthenticationResponse;
 import com.nimbusds.openid.connect.sdk.AuthenticationResponseParser;
+import com.nimbusds.openid.connect.sdk.Nonce;
 import com.nimbusds.openid.connect.sdk.OIDCTokenResponse;
 import com.nimbusds.openid.connect.sdk.OIDCTokenResponseParser;
 import com.nimbusds.openid.connect.sdk.UserInfoRequest;
 import com.nimbusds.openid.connect.sdk.UserInfoResponse;
 import com.nimbusds.openid.connect.sdk.op.OIDCProviderConfigurationRequest;
 import com.nimbusds.openid.connect.sdk.op.OIDCProviderMetadata;
+import com.nimbusds.openid.connect.sdk.validators.IDTokenValidator;
 
 import de.belverex.tibros.oa.OnlineAnmeldung;
 
@@ -92,9 +94,10 @@ public class OpenIDConnectCallbackServlet extends HttpServlet {
             Log.log(IpHelper.getIpAddress(req), "", req.getSession().getId(), Log.ERROR, ex.getMessage(), ex);
         }
 
-        final String state = OnlineAccountClient.codeMap.get("stateElster");
+        // der state, den die Startseite in dieser Session gemerkt hat
+        final String state = (String) req.getSession().getAttribute("stateElster");
 
-        if (!response.getState().toString().equals(state)) {
+        if (response == null || response.getState() == null || !response.getState().toString().equals(state)) {
             Log.log(IpHelper.getIpAddress(req), "", req.getSession().getId(), Log.ERROR, "AuthenticationErrorResponse: " + "Unexpected authentication response", null);
             error = true;
         }
@@ -107,7 +110,7 @@ public class OpenIDConnectCallbackServlet extends HttpServlet {
         final PrintWriter out = resp.getWriter();
         if (!error) {
             out.println("<h1>Your authorization code:</h1>");
-            out.println("<h2>" + code.toString() + "</h2>");
+            out.println("<h2>" + Validator.outputValidierung(code.toString()) + "</h2>");
         } else {
             out.println("<h3 style='color: red'>Your authorization code is not valid</h3>");
             return;
@@ -191,17 +194,19 @@ public class OpenIDConnectCallbackServlet extends HttpServlet {
 
                 Log.log("", "", "", Level.FATAL, "tokenErrorRepsonse (Code): " + errorResponse.getErrorObject().getCode(), null);
                 Log.log("", "", "", Level.FATAL, "tokenErrorRepsonse (Description): " + errorResponse.getErrorObject().getDescription(), null);
-
+                out.println("<h2>Error: " + Validator.outputValidierung(errorResponse.getErrorObject().getCode()) + "</h2>");
+                return;
             }
 
             final OIDCTokenResponse successResponse =
                     (OIDCTokenResponse) tokenResponse.toSuccessResponse();
 
-            out.println("<h3 style='color: blue'>"+successResponse.toJSONObject()+"</h3>");
+            // Die Tokens selbst kommen nicht in die Seite, nur ob sie erhalten wurden.
+            out.println("<h3 style='color: blue'>tokenResponse: erhalten</h3>");
 
-            out.println("<h3 style='color: blue'>idToken: "+successResponse.getOIDCTokens().getIDTokenString()+"</h3>");
-            out.println("<h3 style='color: blue'>accessToken: "+successResponse.getOIDCTokens().getAccessToken()+"</h3>");
-            out.println("<h3 style='color: blue'>refreshToken: "+successResponse.getOIDCTokens().getRefreshToken()+"</h3>");
+            out.println("<h3 style='color: blue'>idToken: "+(successResponse.getOIDCTokens().getIDTokenString() == null ? "fehlt" : "erhalten")+"</h3>");
+            out.println("<h3 style='color: blue'>accessToken: "+(successResponse.getOIDCTokens().getAccessToken() == null ? "fehlt" : "erhalten")+"</h3>");
+            out.println("<h3 style='color: blue'>refreshToken: "+(successResponse.getOIDCTokens().getRefreshToken() == null ? "fehlt" : "erhalten")+"</h3>");
 
             final String idtokenStr = successResponse.getOIDCTokens().getIDTokenString();
 
@@ -245,10 +250,14 @@ public class OpenIDConnectCallbackServlet extends HttpServlet {
                 return;
             }
 
+            // Aussteller, Empfaenger, Ablauf und die Nonce dieser Anmeldung pruefen
+            new IDTokenValidator(issuer, clientID, idToken.getHeader().getAlgorithm(), jwkSet)
+                    .validate(successResponse.getOIDCTokens().getIDToken(), (Nonce) req.getSession().getAttribute("nonceElster"));
+
             final JWT idTokenJWT = successResponse.getOIDCTokens().getIDToken();
             final JWTClaimsSet jwtClaimsSet = idTokenJWT.getJWTClaimsSet();
 
-            out.println("<h3 style='color: green'>idTokenJWT: " + idTokenJWT.getParsedString() + "</h3>");
+            out.println("<h3 style='color: green'>idTokenJWT: erhalten</h3>");
             out.println("<h3 style='color: green'>jwtClaimsSet.getSubject(): " + jwtClaimsSet.getSubject() + "</h3>");
             out.println("<h3 style='color: green'>jwtClaimsSet.getAudience(): " + jwtClaimsSet.getAudience() + "</h3>");
             out.println("<h3 style='color: green'>jwtClaimsSet.getExpirationTime(): " + jwtClaimsSet.getExpirationTime() + "</h3>");
@@ -263,13 +272,13 @@ public class OpenIDConnectCallbackServlet extends HttpServlet {
                 final UserInfoResponse us = getUserInfoResponse(successResponse.getOIDCTokens().getAccessToken(),  oidcProviderMetadata.getUserInfoEndpointURI());
 
                 // Userinfo erhalten
-                if (us.indicatesSuccess()){
+                if (us != null && us.indicatesSuccess()){
                     final String idp = (String)us.toSuccessResponse().getUserInfo().getClaim("idpAlias");
                     id_extern = (String)us.toSuccessResponse().getUserInfo().getClaim("externalId");
 
                     Log.log("", "", "", Level.INFO, "id_extern: " + id_extern, null);
 
-                    switch(idp) {
+                    switch(idp == null ? "" : idp) {
                         case "servicekonto":  oauth = "3"; break;
                         case "elster":  oauth = "2"; break;
                         case "bundid":  oauth = "1"; break;
@@ -279,9 +288,11 @@ public class OpenIDConnectCallbackServlet extends HttpServlet {
                     Log.log("", "", "", Level.INFO, "UserInfoResponse is a succsess OauthArt:  " + idp , null);
                 }else{
                     Log.log("", "", "", Level.ERROR, "UserInfoResponse is a failure", null);
+                    return;
                 }
             } catch(Exception e) {
                 Log.log("", "", "", Level.ERROR, "UserInfoResponse has an Error", null);
+                return;
             }
 
             // Prüfen ob O.A. schon angemeldet
@@ -387,6 +398,7 @@ public class OpenIDConnectCallbackServlet extends HttpServlet {
                     .send();
         } catch (Exception e) {
             Log.log("", "", "", Level.INFO, "could not receive userinfo", null);
+            return null;
         }
         UserInfoResponse userInfoResponse = null;
         try {

@@ -363,10 +363,6 @@ public class Validator {
         s94.setIdent(HTMLstringToString(s94.getIdent()));
         s94.setNachname(HTMLstringToString(s94.getNachname()));
         s94.setNachtitel(HTMLstringToString(s94.getNachtitel()));
-        s94.setName1(HTMLstringToString(s94.getName1()));
-        s94.setName2(HTMLstringToString(s94.getName2()));
-        s94.setName3(HTMLstringToString(s94.getName3()));
-        s94.setName4(HTMLstringToString(s94.getName4()));
         s94.setNamtitel(HTMLstringToString(s94.getNamtitel()));
         s94.setNamzus(HTMLstringToString(s94.getNamzus()));
         s94.setNatkz(HTMLstringToString(s94.getNatkz()));
@@ -415,11 +411,15 @@ public class Validator {
             // A "&#" with no later ";" is left untouched and the scan moves on by one character.
             if (end > 0) {
                 String str = buf.substring(start + 2, end);
-                // The digits are read as decimal; letters or an x prefix between "&#" and ";" make
-                // parseInt throw NumberFormatException, which leaves this method. The cast keeps
-                // only the low 16 bits.
-                char z = (char) Integer.parseInt(str);
-                buf.replace(start, end + 1, "" + z);
+                // The digits are read as decimal; text that is no decimal number between "&#" and
+                // ";", such as letters or an x prefix, is left as it is. The cast keeps only the
+                // low 16 bits.
+                try {
+                    char z = (char) Integer.parseInt(str);
+                    buf.replace(start, end + 1, "" + z);
+                } catch (NumberFormatException e) {
+                    // kein numerischer Verweis, bleibt stehen
+                }
             }
             // Stepping one past start also skips the character just inserted, so it is not read
             // again.
@@ -441,13 +441,14 @@ public class Validator {
         replace(sb, "&lt;br/&gt;", "\n");
 
         replace(sb, "&quot;", "\"");
-        replace(sb, "&amp;", "&");
         replace(sb, "&apos;", "'");
         replace(sb, "&lt;", "<");
         replace(sb, "&gt;", ">");
 
-        // Numeric references are decoded last, after the named entities.
+        // Numeric references are decoded after the named entities, and &amp; last of all, so the
+        // "&" it yields never starts another entity: "&amp;lt;" becomes "&lt;", not "<".
         replaceUnicode(sb);
+        replace(sb, "&amp;", "&");
         return sb.toString();
     }
 }

@@ -84,9 +84,9 @@ class AnmeldungWebTest {
         return browser.send(HttpRequest.newBuilder(URI.create(anbieter(browser) + "&login_hint=" + id)).build(), HttpResponse.BodyHandlers.ofString());
     }
 
-    /** The state that the start page stored, read from its redirect to the provider. */
-    static String state() throws Exception {
-        return anbieter(browser()).replaceAll(".*[?&]state=([^&]*).*", "$1");
+    /** The state that the start page stored in the browser's session, read from its redirect to the provider. */
+    static String state(HttpClient browser) throws Exception {
+        return anbieter(browser).replaceAll(".*[?&]state=([^&]*).*", "$1");
     }
 
     @Test
@@ -105,6 +105,13 @@ class AnmeldungWebTest {
         assertEquals(app + "/homeOA.jsp", r.uri().toString());
         assertTrue(r.body().contains("<span id=\"benutzer\">101#mmuster</span>"));
         assertTrue(r.body().contains("Elster ist erfolgreich mit Ihrem bestehenden Account verknüpft"));
+
+        // two sign-ins at once: each keeps the state of its own session
+        HttpClient erster = browser();
+        String anbieter = anbieter(erster);
+        anbieter(browser());
+        r = erster.send(HttpRequest.newBuilder(URI.create(anbieter)).build(), HttpResponse.BodyHandlers.ofString());
+        assertTrue(r.body().contains("<span id=\"benutzer\">101#mmuster</span>"));
     }
 
     @Test
@@ -123,10 +130,13 @@ class AnmeldungWebTest {
 
     @Test
     void wrongStateAndProviderErrorAreRefused() throws Exception {
-        String state = state();
-        HttpResponse<String> r = get(browser(), "/oauth/elster?code=abc&state=falsch");
+        HttpClient browser = browser();
+        String state = state(browser);
+        HttpResponse<String> r = get(browser, "/oauth/elster?code=abc&state=falsch");
         assertTrue(r.body().contains("Your authorization code is not valid"));
-        r = get(browser(), "/oauth/elster?error=access_denied&state=" + state);
+        // another session's state is no state of this one
+        assertTrue(get(browser(), "/oauth/elster?code=abc&state=" + state).body().contains("Your authorization code is not valid"));
+        r = get(browser, "/oauth/elster?error=access_denied&state=" + state);
         assertEquals(200, r.statusCode());
         assertTrue(r.body().contains("Your authorization code is not valid"));
     }

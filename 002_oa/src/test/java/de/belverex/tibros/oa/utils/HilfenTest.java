@@ -32,6 +32,7 @@ class HilfenTest {
         assertEquals("a&#64;b.de", Validator.outputValidierung("a@b.de"));
         assertEquals("<b> & \"A\"\n", Validator.inputValidierung("&lt;b&gt; &amp; &quot;&#65;&quot;&lt;br/&gt;"));
         assertNull(Validator.inputValidierung((String) null));
+        assertEquals("Nr. &#12 bis 14; frei", Validator.inputValidierung("Nr. &#12 bis 14; frei"));
     }
 
     @Test

@@ -3,13 +3,19 @@ package de.belverex.tibros.oa.utils;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
+
 import org.junit.jupiter.api.Test;
 
-/** The log history: its line format and its bound of 2000 entries. */
+/** The log history: its line format and its bound of 2000 entries; logging without a log configuration. */
 class LogTest {
 
     @Test
-    void historyLinesHaveTabSeparatedFieldsAndStayBounded() {
+    void historyLinesHaveTabSeparatedFieldsAndStayBounded() throws Exception {
+        Log.confDir = Files.createTempDirectory("ohneConf").toString();
+        Log.initLogFile();
+        Log.log("127.0.0.1", "", "", Log.ERROR, "ohne log4j2.xml", null);
+
         Log.confDir = "conf";
         Log.initLogFile();
         for (int i = 0; i < 1500; i++) {
