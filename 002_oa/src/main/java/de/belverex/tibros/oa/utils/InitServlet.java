@@ -153,7 +153,7 @@ public class InitServlet extends HttpServlet {
 							oac.updateCaches();
 							Log.log("", "", "", Log.INFO, "Caches wurden erfolgreich upgedatet!", null);
 						} catch (InterruptedException ie) {
-							// destroy: die Web-App wird beendet
+							// destroy sends it when the web app stops; the thread ends.
 							return;
 						} catch (Exception e) {
 							Log.log("", "", "", Log.ERROR, "Caches konnte nicht upgedatet werden!", e);

@@ -418,7 +418,7 @@ public class Validator {
                     char z = (char) Integer.parseInt(str);
                     buf.replace(start, end + 1, "" + z);
                 } catch (NumberFormatException e) {
-                    // kein numerischer Verweis, bleibt stehen
+                    // not a decimal reference: left as it is
                 }
             }
             // Stepping one past start also skips the character just inserted, so it is not read
