@@ -53,8 +53,7 @@ public abstract class AbstractCaptchaFactory implements CaptchaFactory {
 		Random rand = new Random();
 		float hue = rand.nextFloat();
 		float saturation = minSat + rand.nextFloat() * (maxSat - minSat);
-		Color color = Color.getHSBColor(hue, saturation, luminance);
-		return color;
+		return Color.getHSBColor(hue, saturation, luminance);
 	}
 
 	private void randomShape(Graphics2D gc, Random rand) {

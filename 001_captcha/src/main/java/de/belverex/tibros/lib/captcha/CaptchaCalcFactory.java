@@ -134,8 +134,7 @@ class CaptchaCalcFactory extends AbstractCaptchaFactory {
 		style |= rand.nextBoolean() ? Font.BOLD   : 0;
 		style |= rand.nextBoolean() ? Font.ITALIC : 0;
 		int size = rand.nextInt(20) + 24;
-		Font f = new Font("sans-serif", style, size);
-		return f;
+		return new Font("sans-serif", style, size);
 	}
 
 	/* ====================================================================== */

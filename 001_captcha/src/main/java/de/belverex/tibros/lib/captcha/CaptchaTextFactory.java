@@ -64,8 +64,7 @@ class CaptchaTextFactory extends AbstractCaptchaFactory {
 		style |= rand.nextBoolean() ? Font.ITALIC : 0;
 		style |= rand.nextBoolean() ? Font.BOLD : 0;
 		int size = rand.nextInt(24) + 20;
-		Font f = new Font(rand.nextBoolean() ? "serif" : "sans-serif", style, size);
-		return f;
+		return new Font(rand.nextBoolean() ? "serif" : "sans-serif", style, size);
 	}
 
 
