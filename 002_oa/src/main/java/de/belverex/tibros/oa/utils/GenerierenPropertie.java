@@ -16,7 +16,6 @@ public class GenerierenPropertie {
 		// pathdir is joined without a separator, so it must end with one, as in "/conf/" +
 		// "webapp.properties".
 		String path = pathdir + name;
-		String pathNewName = pathdir + "-" + name;
 		Log.log("", "", "", Log.INFO, "path : " + path, null);
 
 		File fileOld = new File(path);
@@ -87,7 +86,6 @@ public class GenerierenPropertie {
 	public void run2(String pathdir, String name) throws IOException {
 
 		String path = pathdir + name;
-		String pathNewName = pathdir + "-" + name;
 		Log.log("", "", "", Log.INFO, "path : " + path, null);
 
 		File fileOld = new File(path);

@@ -89,7 +89,6 @@ public class OAuthEssServlet extends HttpServlet {
 	private int makeRequest(String url, Map<String, Object> params) throws IOException {
 		
 		HttpURLConnection conn = null;
-		String json = null;
 		int code = 0;
 		
 		Log.log(null, null, null, Log.INFO, "Oauth ESS Request to "+url, null);

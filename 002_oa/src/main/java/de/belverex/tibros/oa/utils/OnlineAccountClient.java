@@ -19,7 +19,6 @@ import de.belverex.tibros.oa.Stam094;
 import de.belverex.tibros.oa.Sttab;
 import de.belverex.tibros.oa.Telekomdat;
 import de.belverex.tibros.oa.UpdateAnmeldename;
-import de.belverex.tibros.oa.UpdateOnlineAnmeldung;
 import de.belverex.tibros.oa.Warnung;
 
 import jakarta.servlet.http.HttpServletRequest;
@@ -198,7 +197,6 @@ public class OnlineAccountClient {
 
         try {
             count++;
-            Runtime runtime = Runtime.getRuntime();
 
             if (request != null) {
                 this.ip = IpHelper.getIpAddress(request);
@@ -780,7 +778,6 @@ public class OnlineAccountClient {
         Validator.inputValidierung(oa);
         Validator.inputValidierung(ou);
 
-        UpdateOnlineAnmeldung p = new UpdateOnlineAnmeldung();
         List<Warnung> errors = null;
         if ( stub2 == null && stub3 == null && stub4 == null ) {
             errors = stub.updateOnlineAnmeldung(ou, email2, pass2, oa, ip, user, sid);

@@ -147,7 +147,7 @@ public class OpenIDConnectCallbackServlet extends HttpServlet {
 
             // JWK für Client
             final RSAKey rsaJWK =
-                    (RSAKey) new RSAKeyGenerator(2048)
+                    new RSAKeyGenerator(2048)
                             .keyIDFromThumbprint(true)
                             .generate();
 
@@ -303,8 +303,7 @@ public class OpenIDConnectCallbackServlet extends HttpServlet {
             oa = oac.checkIDToken(oa==null?null:oa.getUserName(), id_extern, oauth);
 
 
-            Cookie myCookie = null;
-            myCookie = new Cookie("oauthArt", oauth);
+            Cookie myCookie = new Cookie("oauthArt", oauth);
             myCookie.setPath("/tibrosOA");
             myCookie.setHttpOnly(true);
             myCookie.setSecure(true);
