@@ -380,21 +380,21 @@ public class Validator {
      * Replaces every occurrence of pattern in buf; a null replacement counts as empty text, i.e.
      * the pattern is deleted.
      */
-    private static void replace(StringBuffer buf, String pattern, String replecment) {
+    private static void replace(StringBuffer buf, String pattern, String replacement) {
         int index = 0;
         int end = 0;
         int start = 0;
-        if (replecment == null) {
-            replecment = "";
+        if (replacement == null) {
+            replacement = "";
         }
         while (buf.indexOf(pattern, index) > -1) {
             start = buf.indexOf(pattern, index);
             end = start + pattern.length();
-            buf.replace(start, end, replecment);
+            buf.replace(start, end, replacement);
             // Searching resumes after the inserted text, so replacement output is never matched
             // again: "&amp;amp;" with pattern "&amp;" and replacement "&" becomes "&amp;" in one
             // call, not "&".
-            index = start + replecment.length();
+            index = start + replacement.length();
         }
     }
 
